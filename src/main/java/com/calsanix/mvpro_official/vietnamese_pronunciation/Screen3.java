@@ -230,6 +230,46 @@ public class Screen3 extends ModuleBody {
     runtime.addToFormEnvironment(Lit4168, Clock1);
   }
 
+  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
+    Screen3$frame0 screen3$frame0 = new Screen3$frame0();
+    screen3$frame0.$choice = $choice;
+    return runtime.processOrDelayed$V(new Object[]{screen3$frame0.lambda$Fn1509, screen3$frame0.lambda$Fn1510, screen3$frame0.lambda$Fn1511, screen3$frame0.lambda$Fn1512});
+  }
+
+  public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
+    Screen3$frame1 screen3$frame1 = new Screen3$frame1();
+    screen3$frame1.$response = $response;
+    return runtime.processOrDelayed$V(new Object[]{screen3$frame1.lambda$Fn1519, screen3$frame1.lambda$Fn1520});
+  }
+
+  /** Gives the Text of the first word label that the recognised speech matches, or false. */
+  public Object SpeechRecognizer1$AfterGettingText(Object $result) throws Throwable {
+    Screen3$frame2 screen3$frame2 = new Screen3$frame2();
+    screen3$frame2.$result = $result;
+    if (runtime.processOrDelayed$V(new Object[]{screen3$frame2.lambda$Fn1551, screen3$frame2.lambda$Fn1552, screen3$frame2.lambda$Fn1553, screen3$frame2.lambda$Fn1554, screen3$frame2.lambda$Fn1555, screen3$frame2.lambda$Fn1556}) != Boolean.FALSE) {
+      return runtime.getProperty$1(Lit1375, Lit95);
+    }
+    if (runtime.processOrDelayed$V(new Object[]{screen3$frame2.lambda$Fn1557, screen3$frame2.lambda$Fn1558, screen3$frame2.lambda$Fn1559, screen3$frame2.lambda$Fn1560, screen3$frame2.lambda$Fn1561, screen3$frame2.lambda$Fn1562}) != Boolean.FALSE) {
+      return runtime.getProperty$1(Lit1376, Lit95);
+    }
+    if (runtime.processOrDelayed$V(new Object[]{screen3$frame2.lambda$Fn1563, screen3$frame2.lambda$Fn1564, screen3$frame2.lambda$Fn1565, screen3$frame2.lambda$Fn1566, screen3$frame2.lambda$Fn1567, screen3$frame2.lambda$Fn1568}) != Boolean.FALSE) {
+      return runtime.getProperty$1(Lit1377, Lit95);
+    }
+    if (runtime.processOrDelayed$V(new Object[]{screen3$frame2.lambda$Fn1569, screen3$frame2.lambda$Fn1570, screen3$frame2.lambda$Fn1571, screen3$frame2.lambda$Fn1572, screen3$frame2.lambda$Fn1573, screen3$frame2.lambda$Fn1574}) != Boolean.FALSE) {
+      return runtime.getProperty$1(Lit1379, Lit95);
+    }
+    if (runtime.processOrDelayed$V(new Object[]{screen3$frame2.lambda$Fn1575, screen3$frame2.lambda$Fn1576, screen3$frame2.lambda$Fn1577, screen3$frame2.lambda$Fn1578, screen3$frame2.lambda$Fn1579, screen3$frame2.lambda$Fn1580}) != Boolean.FALSE) {
+      return runtime.getProperty$1(Lit1380, Lit95);
+    }
+    return Boolean.FALSE;
+  }
+
+  public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
+    Screen3$frame3 screen3$frame3 = new Screen3$frame3();
+    screen3$frame3.$choice = $choice;
+    return runtime.processOrDelayed$V(new Object[]{screen3$frame3.lambda$Fn1591, screen3$frame3.lambda$Fn1592});
+  }
+
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 40:
