@@ -25,7 +25,7 @@ public class Screen3$frame1 extends ModuleBody {
    * Tests whether the Lit584 method result of Lit4168, minus the Lit95 property of Lit92, is at
    * least Lit4170.
    */
-  static Object lambda1523() throws Throwable {
+  static Object hasMinutePassed() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Screen3.Lit4168, Screen3.Lit584, LList.Empty, LList.Empty), runtime.getProperty$1(Screen3.Lit92, Screen3.Lit95)), Screen3.Lit4169, "-"), Screen3.Lit4170), Screen3.Lit4171, ">=");
   }
 

@@ -273,7 +273,7 @@ public class Screen3 extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 40:
-        return Screen3$frame1.lambda1523();
+        return Screen3$frame1.hasMinutePassed();
       default:
         return super.apply0(moduleMethod);
     }
